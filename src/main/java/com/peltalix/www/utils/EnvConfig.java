@@ -19,8 +19,6 @@ public class EnvConfig {
      * 是否启用调试模式
      */
     public static boolean isDebugEnabled() {
-        // Follows ENABLE_LOGGING rather than DEBUG, so enabling logging also reports debug
-        // enabled.
-        return AppBuildConfig.ENABLE_LOGGING;
+        return AppBuildConfig.DEBUG;
     }
 }
